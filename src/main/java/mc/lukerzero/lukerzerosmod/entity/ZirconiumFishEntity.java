@@ -54,7 +54,7 @@ public class ZirconiumFishEntity extends LukerosmodModElements.ModElement {
 	 * Built once at class load; the spawn egg, the attribute handler, the dungeon entry and the
 	 * renderer all refer to this same instance.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(34).setUpdateInterval(3)
 			.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.4f, 0.3f)
 			.func_206830_a("zirconium_fish").setRegistryName("zirconium_fish"));

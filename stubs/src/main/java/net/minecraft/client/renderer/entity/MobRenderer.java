@@ -1,0 +1,10 @@
+// Minecraft 1.16.5 stand-in.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.renderer.entity.model.*;
+import net.minecraft.entity.*;
+
+public abstract class MobRenderer<T extends MobEntity> extends EntityRenderer<T> {
+	public MobRenderer(EntityRendererManager manager, EntityModel model, float shadowSize) {
+	}
+}

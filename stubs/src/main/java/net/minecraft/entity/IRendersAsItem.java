@@ -1,0 +1,8 @@
+// Minecraft 1.16.5 stand-in.
+package net.minecraft.entity;
+
+import net.minecraft.item.*;
+
+public interface IRendersAsItem {
+	ItemStack func_184543_l();
+}

@@ -1,0 +1,11 @@
+// Minecraft 1.16.5 stand-in.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.*;
+import net.minecraft.world.*;
+
+public abstract class MonsterEntity extends CreatureEntity {
+	protected MonsterEntity(EntityType<?> type, World world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,8 @@
+// Forge 36 stand-in.
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+	String value();
+	@interface EventBusSubscriber {
+	}
+}

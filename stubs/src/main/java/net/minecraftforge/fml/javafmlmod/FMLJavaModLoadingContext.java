@@ -1,0 +1,16 @@
+// Forge 36 stand-in.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.api.*;
+
+public class FMLJavaModLoadingContext {
+	private static final FMLJavaModLoadingContext CONTEXT = new FMLJavaModLoadingContext();
+	private final IEventBus modEventBus = new IEventBus();
+	public String activeNamespace;
+	public static FMLJavaModLoadingContext get() {
+		return CONTEXT;
+	}
+	public IEventBus getModEventBus() {
+		return modEventBus;
+	}
+}
