@@ -1,4 +1,4 @@
-// Minecraft 1.16.5 stand-in.
+// Stand-in.
 package net.minecraft.entity;
 
 import net.minecraft.item.*;
@@ -7,12 +7,10 @@ import net.minecraft.util.*;
 import net.minecraft.world.*;
 
 public abstract class Entity {
-	public final EntityType<?> type;
 	public World field_70170_p;
 	public double posX, posY, posZ;
 	public Entity riding;
 	public Entity(EntityType<?> type, World world) {
-		this.type = type;
 		field_70170_p = world;
 	}
 	public double func_226277_ct_() {
@@ -26,7 +24,6 @@ public abstract class Entity {
 	}
 	public abstract IPacket<?> func_213297_N();
 	public void func_199701_a_(ItemStack stack) {
-		field_70170_p.drops.add(stack);
 	}
 	public boolean func_184220_m(Entity entity) {
 		riding = entity;

@@ -1,4 +1,4 @@
-// Minecraft 1.16.5 stand-in.
+// Stand-in.
 package net.minecraft.entity;
 
 import java.util.function.*;
@@ -11,10 +11,6 @@ import net.minecraftforge.registries.*;
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public IFactory<T> factory;
 	public BiFunction<FMLPlayMessages.SpawnEntity, World, T> clientFactory;
-	public EntityClassification classification;
-	public boolean velocityUpdates, immuneToFire;
-	public int trackingRange, updateInterval;
-	public float width, height;
 	public AttributeModifierMap attributes;
 	public interface IFactory<T extends Entity> {
 		T create(EntityType<T> type, World world);
@@ -24,19 +20,15 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
 			Builder<T> builder = new Builder<>();
 			builder.type.factory = factory;
-			builder.type.classification = classification;
 			return builder;
 		}
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			type.velocityUpdates = value;
 			return this;
 		}
 		public Builder<T> setTrackingRange(int range) {
-			type.trackingRange = range;
 			return this;
 		}
 		public Builder<T> setUpdateInterval(int interval) {
-			type.updateInterval = interval;
 			return this;
 		}
 		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> factory) {
@@ -44,12 +36,9 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return this;
 		}
 		public Builder<T> func_220320_c() {
-			type.immuneToFire = true;
 			return this;
 		}
 		public Builder<T> func_220321_a(float width, float height) {
-			type.width = width;
-			type.height = height;
 			return this;
 		}
 		public EntityType<T> func_206830_a(String id) {

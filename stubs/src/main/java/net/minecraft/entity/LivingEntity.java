@@ -1,4 +1,4 @@
-// Minecraft 1.16.5 stand-in.
+// Stand-in.
 package net.minecraft.entity;
 
 import java.util.*;
@@ -37,7 +37,7 @@ public abstract class LivingEntity extends Entity {
 	public void func_213361_c(EquipmentSlotType slot) {
 	}
 	public boolean func_195064_c(EffectInstance effect) {
-		effects.put(effect.effect, effect);
+		effects.put(effect.effect(), effect);
 		return true;
 	}
 }

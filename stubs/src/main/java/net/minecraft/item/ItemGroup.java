@@ -1,8 +1,7 @@
-// Minecraft 1.16.5 stand-in.
+// Stand-in.
 package net.minecraft.item;
 
 public abstract class ItemGroup {
-	public String backgroundImageName;
 	public ItemGroup(String label) {
 	}
 	public abstract ItemStack func_78016_d();
@@ -10,7 +9,6 @@ public abstract class ItemGroup {
 		return false;
 	}
 	public ItemGroup func_78025_a(String name) {
-		backgroundImageName = name;
 		return this;
 	}
 }

@@ -1,4 +1,4 @@
-// Minecraft 1.16.5 stand-in.
+// Stand-in.
 package net.minecraft.item;
 
 import java.util.function.*;
@@ -7,7 +7,7 @@ import net.minecraft.entity.*;
 
 public class ItemStack {
 	private final Item item;
-	public int count = 1, damage;
+	public int damage;
 	public ItemStack(IItemProvider provider) {
 		item = provider.func_199767_j();
 	}
@@ -15,12 +15,7 @@ public class ItemStack {
 		return item;
 	}
 	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
-		if (item.maxDamage > 0) {
-			damage += amount;
-			if (damage >= item.maxDamage) {
-				onBroken.accept(entity);
-				count = 0;
-			}
-		}
+		if (item.maxDamage > 0 && (damage += amount) >= item.maxDamage)
+			onBroken.accept(entity);
 	}
 }

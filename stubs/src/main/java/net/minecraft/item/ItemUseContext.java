@@ -1,4 +1,4 @@
-// Minecraft 1.16.5 stand-in.
+// Stand-in.
 package net.minecraft.item;
 
 import net.minecraft.entity.player.*;
@@ -6,33 +6,11 @@ import net.minecraft.util.*;
 import net.minecraft.util.math.*;
 import net.minecraft.world.*;
 
-public class ItemUseContext {
-	private final PlayerEntity player;
-	private final Hand hand;
-	private final BlockPos pos;
-	private final Direction face;
-	public ItemUseContext(PlayerEntity player, Hand hand, BlockPos pos, Direction face) {
-		this.player = player;
-		this.hand = hand;
-		this.pos = pos;
-		this.face = face;
-	}
-	public PlayerEntity func_195999_j() {
-		return player;
-	}
-	public BlockPos func_195995_a() {
-		return pos;
-	}
-	public Direction func_196000_l() {
-		return face;
-	}
+public record ItemUseContext(PlayerEntity func_195999_j, Hand func_221531_n, BlockPos func_195995_a, Direction func_196000_l) {
 	public ItemStack func_195996_i() {
-		return player.func_184586_b(hand);
+		return func_195999_j.func_184586_b(func_221531_n);
 	}
 	public World func_195991_k() {
-		return player.field_70170_p;
-	}
-	public Hand func_221531_n() {
-		return hand;
+		return func_195999_j.field_70170_p;
 	}
 }

@@ -1,15 +1,10 @@
-// Minecraft 1.16.5 stand-in.
+// Stand-in.
 package net.minecraft.item;
 
 import net.minecraft.entity.*;
 
 public class SpawnEggItem extends Item {
-	public final EntityType<?> type;
-	public final int primaryColor, secondaryColor;
 	public SpawnEggItem(EntityType<?> type, int primaryColor, int secondaryColor, Item.Properties properties) {
 		super(properties);
-		this.type = type;
-		this.primaryColor = primaryColor;
-		this.secondaryColor = secondaryColor;
 	}
 }

@@ -1,18 +1,11 @@
-// Minecraft 1.16.5 stand-in.
+// Stand-in.
 package net.minecraft.util;
 
-public class ResourceLocation {
-	private final String id;
-	public ResourceLocation(String id) {
-		this.id = id.contains(":") ? id : "minecraft:" + id;
+public record ResourceLocation(String name) {
+	public ResourceLocation {
+		name = name.contains(":") ? name : "minecraft:" + name;
 	}
 	public String toString() {
-		return id;
-	}
-	public boolean equals(Object other) {
-		return other instanceof ResourceLocation && other.toString().equals(id);
-	}
-	public int hashCode() {
-		return id.hashCode();
+		return name;
 	}
 }

@@ -1,16 +1,14 @@
-// Minecraft 1.16.5 stand-in.
+// Stand-in.
 package net.minecraft.world;
 
 import java.util.*;
 
 import net.minecraft.block.*;
-import net.minecraft.item.*;
 import net.minecraft.util.math.*;
 
 public class World {
 	public boolean isRemote;
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	public final List<ItemStack> drops = new ArrayList<>();
 	public boolean func_201670_d() {
 		return isRemote;
 	}

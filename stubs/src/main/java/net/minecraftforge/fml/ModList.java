@@ -1,4 +1,4 @@
-// Forge 36 stand-in.
+// Stand-in.
 package net.minecraftforge.fml;
 
 import java.util.*;
@@ -22,18 +22,7 @@ public class ModList {
 	}
 	public interface ModFileScanData {
 		Set<AnnotationData> getAnnotations();
-		class AnnotationData {
-			private final Type annotationType, classType;
-			public AnnotationData(Type annotationType, Type classType) {
-				this.annotationType = annotationType;
-				this.classType = classType;
-			}
-			public Type getAnnotationType() {
-				return annotationType;
-			}
-			public Type getClassType() {
-				return classType;
-			}
+		record AnnotationData(Type getAnnotationType, Type getClassType) {
 		}
 	}
 }

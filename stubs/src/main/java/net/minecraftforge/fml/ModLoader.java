@@ -1,4 +1,4 @@
-// Stand-in for Forge 36's loader: loads the mod on the classpath the way Forge does and prints what it registered.
+// Stand-in. Loads the mod as Forge does.
 package net.minecraftforge.fml;
 
 import java.lang.reflect.Field;
@@ -28,7 +28,7 @@ public class ModLoader {
 	}
 	public static void load() throws Exception {
 		FMLJavaModLoadingContext context = FMLJavaModLoadingContext.get();
-		List<Class<?>> holders = new ArrayList<>();
+		List<Field> holders = new ArrayList<>();
 		try (ScanResult scan = new ClassGraph().enableAnnotationInfo().enableFieldInfo()
 				.acceptClasspathElementsContainingResourcePath("META-INF/mods.toml").scan()) {
 			Set<ModList.ModFileScanData.AnnotationData> annotations = new HashSet<>();
@@ -43,20 +43,19 @@ public class ModLoader {
 			for (ClassInfo subscriber : scan.getClassesWithAnnotation(Mod.EventBusSubscriber.class))
 				MinecraftForge.EVENT_BUS.register(subscriber.loadClass());
 			for (ClassInfo holder : scan.getClassesWithFieldAnnotation(ObjectHolder.class))
-				holders.add(Class.forName(holder.getName()));
+				holders.addAll(List.of(Class.forName(holder.getName()).getDeclaredFields()));
 		}
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (IForgeRegistry<?> registry : registries) {
 			context.getModEventBus().post(new RegistryEvent.Register<>(registry));
-			for (Class<?> holder : holders)
-				for (Field field : holder.getDeclaredFields()) {
-					ObjectHolder name = field.getAnnotation(ObjectHolder.class);
-					Object value = name == null ? null : registry.entries.get(new ResourceLocation(name.value()));
-					if (field.getType().isInstance(value))
-						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
-				}
+			for (Field field : holders) {
+				ObjectHolder name = field.getAnnotation(ObjectHolder.class);
+				Object value = name == null ? null : registry.entries.get(new ResourceLocation(name.value()));
+				if (field.getType().isInstance(value))
+					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+			}
 		}
 		context.getModEventBus().post(new EntityAttributeCreationEvent());
 		context.getModEventBus().post(new FMLCommonSetupEvent());

@@ -1,4 +1,4 @@
-// Minecraft 1.16.5 stand-in.
+// Stand-in.
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.*;
@@ -9,12 +9,11 @@ import net.minecraft.util.math.*;
 import net.minecraft.world.*;
 
 public class PlayerEntity extends LivingEntity {
-	public boolean canEdit = true;
 	public PlayerEntity(World world) {
 		super(null, world);
 	}
 	public boolean func_175151_a(BlockPos pos, Direction facing, ItemStack stack) {
-		return canEdit;
+		return true;
 	}
 	public IPacket<?> func_213297_N() {
 		return null;

@@ -1,4 +1,4 @@
-// Forge 36 stand-in.
+// Stand-in.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

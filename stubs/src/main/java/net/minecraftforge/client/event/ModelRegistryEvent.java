@@ -1,4 +1,4 @@
-// Forge 36 stand-in.
+// Stand-in.
 package net.minecraftforge.client.event;
 
 import net.minecraftforge.eventbus.api.*;

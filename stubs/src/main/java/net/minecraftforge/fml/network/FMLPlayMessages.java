@@ -1,4 +1,4 @@
-// Forge 36 stand-in.
+// Stand-in.
 package net.minecraftforge.fml.network;
 
 import net.minecraft.entity.*;
@@ -6,9 +6,7 @@ import net.minecraft.network.*;
 
 public class FMLPlayMessages {
 	public static class SpawnEntity implements IPacket<Object> {
-		public final Entity entity;
 		SpawnEntity(Entity entity) {
-			this.entity = entity;
 		}
 	}
 }

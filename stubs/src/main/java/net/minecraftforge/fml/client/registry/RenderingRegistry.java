@@ -1,4 +1,4 @@
-// Forge 36 stand-in.
+// Stand-in.
 package net.minecraftforge.fml.client.registry;
 
 import java.util.*;
