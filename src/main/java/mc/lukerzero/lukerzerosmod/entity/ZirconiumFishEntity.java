@@ -11,7 +11,6 @@ import mc.lukerzero.lukerzerosmod.procedures.ZirconiumFishEntityDiesProcedure;
 import mc.lukerzero.lukerzerosmod.procedures.ZirconiumFishRightClickedOnEntityProcedure;
 
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -180,8 +179,6 @@ public class ZirconiumFishEntity extends LukerosmodModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity sourceentity = source.func_76346_g();
-			Entity entity = this;
 
 			{
 				// The procedure reads its inputs by key, so these names must match what it
@@ -197,21 +194,15 @@ public class ZirconiumFishEntity extends LukerosmodModElements.ModElement {
 
 		@Override
 		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
-			ItemStack itemstack = sourceentity.func_184586_b(hand);
 			// The result depends only on which side the world is on. The return value of super is
 			// not used.
 			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 			super.func_230254_b_(sourceentity, hand);
 			sourceentity.func_184220_m(this);
 
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
-
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				ZirconiumFishRightClickedOnEntityProcedure.executeProcedure($_dependencies);
 			}
 			return retval;

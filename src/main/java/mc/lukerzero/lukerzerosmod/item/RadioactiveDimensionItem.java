@@ -34,10 +34,6 @@ public class RadioactiveDimensionItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		}
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
-
 		// The portal spawns only when this check passes. Otherwise the result is FAIL and the
 		// stack stays as it was.
 		if (world.func_175623_d(pos)) {

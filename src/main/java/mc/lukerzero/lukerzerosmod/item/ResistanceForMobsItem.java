@@ -15,7 +15,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ObjectHolder;
@@ -64,10 +63,6 @@ public class ResistanceForMobsItem extends LukerosmodModElements.ModElement {
 						// The base result is kept and returned, so the procedure runs in addition
 						// to the normal hit handling.
 						boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
-						World world = entity.field_70170_p;
 						// The procedure gets its inputs as a name-to-value map. Only the struck
 						// entity is passed, under the key "entity".
 						Resistance255forYellowPigMobIsHitWithItemProcedure

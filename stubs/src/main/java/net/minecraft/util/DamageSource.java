@@ -1,14 +1,9 @@
 // Stand-in.
 package net.minecraft.util;
 
-import net.minecraft.entity.*;
-
 public class DamageSource {
 	public static final DamageSource field_76379_h = new DamageSource("fall"), field_76367_g = new DamageSource("cactus"),
 			field_76369_e = new DamageSource("drown");
 	public DamageSource(String name) {
-	}
-	public Entity func_76346_g() {
-		return null;
 	}
 }
