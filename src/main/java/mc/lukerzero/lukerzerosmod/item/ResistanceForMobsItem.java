@@ -68,7 +68,7 @@ public class ResistanceForMobsItem extends LukerosmodModElements.ModElement {
 						Resistance255forYellowPigMobIsHitWithItemProcedure
 								.executeProcedure(Stream
 										.of(new AbstractMap.SimpleEntry<>("entity", entity))
-										.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+										.collect(HashMap::new, (map, entry) -> map.put(entry.getKey(), entry.getValue()), Map::putAll));
 						return retval;
 					}
 

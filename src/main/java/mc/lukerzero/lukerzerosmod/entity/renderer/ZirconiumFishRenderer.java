@@ -15,7 +15,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 /**
  * Client-only, so a dedicated server must never load this class.
  */
-@OnlyIn(net.minecraftforge.api.distmarker.Dist.CLIENT)
+@OnlyIn(Dist.CLIENT)
 public class ZirconiumFishRenderer {
 	public static class ModelRegisterHandler {
 		@SubscribeEvent
